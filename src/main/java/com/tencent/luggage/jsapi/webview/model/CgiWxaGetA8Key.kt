@@ -13,9 +13,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, KBcqN>() {
     }
 
     override fun getUrl(): String {
-        // This literal repeats CGI_BASE_URL. If the prefix changes, change both, or the request
-        // path and the constant will no longer match.
-        return "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
     }
 
     companion object {
