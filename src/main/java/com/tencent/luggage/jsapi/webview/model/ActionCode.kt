@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * 主要标明 JsApi 行为的数据
  */
-enum class ActionCode private constructor(val value: Int) {
+enum class ActionCode(val value: Int) {
 
     /**
      * Each constant carries its own value, which is not its ordinal. For example, OPEN_URL has
